@@ -2,6 +2,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -48,6 +49,24 @@ public class ResourceIdsTest {
                 assertEquals(where + " is not an app type", 0x7f, prefix >>> 8);
                 String other = typeOfPrefix.put(prefix, type.getSimpleName());
                 assertTrue(where + " shares its prefix with " + other, other == null);
+            }
+        }
+    }
+
+    @Test
+    public void oneTypeAndNameCarryOneIdInEveryPackage() throws Exception {
+        Map<String, Object> seen = new HashMap<>();
+        Map<String, String> seenIn = new HashMap<>();
+        for (Class<?> r : R_CLASSES) {
+            for (Class<?> type : r.getClasses()) {
+                for (Field f : type.getFields()) {
+                    String key = type.getSimpleName() + "." + f.getName();
+                    Object value = f.get(null);
+                    Object first = seen.putIfAbsent(key, value);
+                    seenIn.putIfAbsent(key, r.getPackageName());
+                    assertTrue(r.getPackageName() + " R." + key + " differs from " + seenIn.get(key),
+                            first == null || Arrays.deepEquals(new Object[] {first}, new Object[] {value}));
+                }
             }
         }
     }

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import org.junit.Test;
 
 /** Job 2: R.styleable.X[R.styleable.X_a] is the id of attr a, in each of the 12 R classes. */
@@ -50,6 +52,44 @@ public class StyleablesTest {
                 assertNotNull(where + " names no attr", expected);
                 assertEquals(where, (int) expected, ids[index]);
             }
+        }
+    }
+
+    @Test
+    public void everyOffsetHasItsArrayAndEveryEntryItsOffset() throws Exception {
+        Set<String> arrays = new HashSet<>();
+        for (Class<?> r : ResourceIdsTest.R_CLASSES) {
+            for (Field f : Class.forName(r.getName() + "$styleable").getFields()) {
+                if (f.getType() == int[].class) {
+                    arrays.add(f.getName());
+                }
+            }
+        }
+        for (Class<?> r : ResourceIdsTest.R_CLASSES) {
+            Class<?> styleable = Class.forName(r.getName() + "$styleable");
+            Map<String, Set<Integer>> offsets = new HashMap<>();
+            for (Field offset : styleable.getFields()) {
+                if (offset.getType() == int.class) {
+                    String array = null;
+                    for (String a : arrays) {
+                        if (offset.getName().startsWith(a + "_") && (array == null || a.length() > array.length())) {
+                            array = a;
+                        }
+                    }
+                    assertNotNull(styleable.getName() + "." + offset.getName() + " names no array", array);
+                    offsets.computeIfAbsent(array, a -> new HashSet<>()).add(offset.getInt(null));
+                }
+            }
+            for (Field array : styleable.getFields()) {
+                if (array.getType() == int[].class) {
+                    for (int i = 0; i < ((int[]) array.get(null)).length; i++) {
+                        assertTrue(styleable.getName() + "." + array.getName() + "[" + i + "] has no offset",
+                                offsets.getOrDefault(array.getName(), Set.of()).contains(i));
+                    }
+                    offsets.remove(array.getName());
+                }
+            }
+            assertTrue(styleable.getName() + " has offsets without their array: " + offsets.keySet(), offsets.isEmpty());
         }
     }
 }

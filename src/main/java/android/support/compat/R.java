@@ -1,5 +1,8 @@
 package android.support.compat;
 
+/**
+* 定义了资源文件的id
+*/
 public final class R {
 
   // Styleable attribute arrays and the index constants into them.
@@ -532,6 +535,10 @@ public final class R {
     public static int CardView_contentPaddingBottom = 12;
 
     public static int CardView_contentPaddingLeft = 9;
+
+    public static int CardView_contentPaddingRight = 10;
+
+    public static int CardView_contentPaddingTop = 11;
         public static final int[] MvxExpandableListView = { 2130772498, 2130772518 };
         public static int MvxExpandableListView_GroupItemTemplate = 1;
         public static int MvxExpandableListView_MvxGroupItemTemplate = 0;
@@ -816,6 +823,9 @@ public final class R {
         public static int TextAppearance_android_textColorLink = 5;
         public static int TextAppearance_android_textSize = 0;
         public static int TextAppearance_android_textStyle = 2;
+        public static int TextAppearance_android_typeface = 1;
+        public static int TextAppearance_fontFamily = 12;
+        public static int TextAppearance_textAllCaps = 11;
   }
 
     public static final class layout {
@@ -1960,6 +1970,9 @@ public final class R {
         public static int abc_config_showMenuShortcutsWhenKeyboardPresent = 0x7f0e0004;
     }
 
+    /**
+     * 定义了resource类型(type)的id
+     */
     public static final class attr {
 
         public static int AreaSeriesStyle = 0x7f0101f5;
@@ -2741,12 +2754,6 @@ public final class R {
         public static int progressBarPadding = 0x7f010076;
 
         public static int progressBarStyle = 0x7f010074;
-/**
-* 定义了资源文件的id
-*/
-    /**
-     * 定义了resource类型(type)的id
-     */
         public static int pstsDividerColor = 0x7f0101fd;
         public static int pstsDividerPadding = 0x7f010201;
         public static int pstsDividerWidth = 0x7f0101fe;

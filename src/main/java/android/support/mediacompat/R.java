@@ -1,6 +1,7 @@
 package android.support.mediacompat;
 
 public final class R {
+// Styleable declarations: arrays of attribute ids and the integer offsets that index into them.
     public static final class styleable {
         public static final int[] ActionBar = new int[]{2130772068, 2130772070, 2130772071, 2130772072, 2130772073, 2130772074, 2130772075, 2130772076, 2130772077, 2130772078, 2130772079, 2130772080, 2130772081, 2130772082, 2130772083, 2130772084, 2130772085, 2130772086, 2130772087, 2130772088, 2130772089, 2130772090, 2130772091, 2130772092, 2130772093, 2130772094, 2130772095, 2130772096, 2130772166};
         public static final int[] ActionBarLayout = new int[]{16842931};
@@ -267,7 +268,6 @@ public final class R {
         public static int CardView_contentPadding = 8;
         public static int CardView_contentPaddingBottom = 12;
         public static int CardView_contentPaddingLeft = 9;
-// Styleable declarations: arrays of attribute ids and the integer offsets that index into them.
         public static final int[] CartesianAxis = {2130772444, 2130772445};
         public static final int[] CartesianCustomAnnotation = {2130772452, 2130772453, 2130772454, 2130772455, 2130772456};
         public static final int[] CartesianPlotBandAnnotation = {2130772410};
@@ -543,6 +543,23 @@ public final class R {
         public static int MvxBinding_MvxBind = 0;
         public static int MvxBinding_MvxLang = 1;
         public static int MvxControl_MvxTemplate = 0;
+
+        public static final int[] TextAppearance = {
+            android.R.attr.textSize, android.R.attr.typeface, android.R.attr.textStyle, android.R.attr.textColor,
+            android.R.attr.textColorHint, android.R.attr.textColorLink, android.R.attr.shadowColor, android.R.attr.shadowDx,
+            android.R.attr.shadowDy, android.R.attr.shadowRadius, android.R.attr.fontFamily, 2130772112,
+            2130772118
+        };
+        public static int TextAppearance_android_fontFamily = 10;
+        public static int TextAppearance_android_shadowColor = 6;
+        public static int TextAppearance_android_shadowDx = 7;
+        public static int TextAppearance_android_shadowDy = 8;
+        public static int TextAppearance_android_shadowRadius = 9;
+        public static int TextAppearance_android_textColor = 3;
+        public static int TextAppearance_android_textColorHint = 4;
+        public static int TextAppearance_android_textColorLink = 5;
+        public static int TextAppearance_android_textSize = 0;
+        public static int TextAppearance_android_textStyle = 2;
         public static int TextAppearance_android_typeface = 1;
         public static int TextAppearance_fontFamily = 12;
         public static int TextAppearance_textAllCaps = 11;

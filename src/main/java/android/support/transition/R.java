@@ -1,5 +1,9 @@
 package android.support.transition;
 
+/**
+ * Support library R Class
+ *
+ */
 public final class R {
     public static final class styleable {
         public static final int[] ActionBar = new int[]{2130772068, 2130772070, 2130772071, 2130772072, 2130772073, 2130772074, 2130772075, 2130772076, 2130772077, 2130772078, 2130772079, 2130772080, 2130772081, 2130772082, 2130772083, 2130772084, 2130772085, 2130772086, 2130772087, 2130772088, 2130772089, 2130772090, 2130772091, 2130772092, 2130772093, 2130772094, 2130772095, 2130772096, 2130772166};
@@ -266,10 +270,6 @@ public final class R {
         public static int CardView_contentPadding = 8;
         public static int CardView_contentPaddingBottom = 12;
         public static int CardView_contentPaddingLeft = 9;
-/**
- * Support library R Class
- *
- */
 
 		public static final int[] CategoricalAxis = {
 			2130772414, 2130772415, 2130772443
@@ -955,6 +955,9 @@ public final class R {
         public static int TextAppearance_android_textColorLink = 5;
         public static int TextAppearance_android_textSize = 0;
         public static int TextAppearance_android_textStyle = 2;
+        public static int TextAppearance_android_typeface = 1;
+        public static int TextAppearance_fontFamily = 12;
+        public static int TextAppearance_textAllCaps = 11;
     }
 
     public static final class string {
@@ -1128,7 +1131,7 @@ public final class R {
         public static int Widget_Design_NavigationView = 0x7f0d0198;
         public static int Widget_Design_ScrimInsetsFrameLayout = 0x7f0d0199;
         public static int Widget_Design_Snackbar = 0x7f0d019a;
-        public static int Widget_Design_TabLayout = 0x7f0d0186;
+        public static int Widget_Design_TabLayout = 0x7f0d017e;
         public static int Widget_Design_TextInputLayout = 0x7f0d019b;
         public static int activation_title_style = 0x7f0d01cb;
         public static int banner_message_style = 0x7f0d01d2;

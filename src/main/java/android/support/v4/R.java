@@ -330,6 +330,8 @@ public final class R
         public static int CardView_contentPadding = 8;
         public static int CardView_contentPaddingBottom = 0xc;
         public static int CardView_contentPaddingLeft = 9;
+        public static int CardView_contentPaddingRight = 10;
+        public static int CardView_contentPaddingTop = 11;
         public static final int[] MvxExpandableListView = new int[]{2130772498, 2130772518};
         public static int MvxExpandableListView_GroupItemTemplate = 1;
         public static int MvxExpandableListView_MvxGroupItemTemplate = 0;
@@ -614,6 +616,9 @@ public final class R
         public static int TextAppearance_android_textColorLink = 5;
         public static int TextAppearance_android_textSize = 0;
         public static int TextAppearance_android_textStyle = 2;
+        public static int TextAppearance_android_typeface = 1;
+        public static int TextAppearance_fontFamily = 12;
+        public static int TextAppearance_textAllCaps = 11;
     }
 
     public static final class style {

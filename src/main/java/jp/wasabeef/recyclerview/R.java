@@ -530,6 +530,10 @@ public final class R {
 
     public static int CardView_contentPaddingLeft = 9;
 
+    public static int CardView_contentPaddingRight = 10;
+
+    public static int CardView_contentPaddingTop = 11;
+
         public static final int[]MvxExpandableListView = new int[]{
                 0x7f010212, 0x7f010226};
         public static int MvxExpandableListView_GroupItemTemplate = 1;

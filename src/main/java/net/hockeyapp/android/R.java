@@ -286,6 +286,9 @@ public final class R {
 		public static int TextAppearance_android_textColorLink = 5;
 		public static int TextAppearance_android_textSize = 0;
 		public static int TextAppearance_android_textStyle = 2;
+		public static int TextAppearance_android_typeface = 1;
+		public static int TextAppearance_fontFamily = 12;
+		public static int TextAppearance_textAllCaps = 11;
 	}
 
 	public static final class style {

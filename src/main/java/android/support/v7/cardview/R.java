@@ -290,6 +290,8 @@ public final class R {
         public static int CardView_contentPadding = 8;
         public static int CardView_contentPaddingBottom = 12;
         public static int CardView_contentPaddingLeft = 9;
+        public static int CardView_contentPaddingRight = 10;
+        public static int CardView_contentPaddingTop = 11;
     }
 
 	public static final class layout {

@@ -181,8 +181,23 @@ public final class R {
         public static int CountingTextView_IsEqualAnimationEnabled = 4;
         public static int CountingTextView_IsCountingAnimationEnabled = 5;
 
+        public static final int[] CardView = {16843071, 16843072,
+                2130772056, 2130772057, 2130772058, 2130772059,
+                2130772060, 2130772061, 2130772062, 2130772063,
+                2130772064, 2130772065, 2130772066};
+        public static int CardView_android_minWidth = 0;
+        public static int CardView_android_minHeight = 1;
+        public static int CardView_cardBackgroundColor = 2;
+        public static int CardView_cardCornerRadius = 3;
+        public static int CardView_cardElevation = 4;
+        public static int CardView_cardMaxElevation = 5;
+        public static int CardView_cardUseCompatPadding = 6;
+        public static int CardView_cardPreventCornerOverlap = 7;
+        public static int CardView_contentPadding = 8;
+        public static int CardView_contentPaddingLeft = 9;
         public static int CardView_contentPaddingRight = 10;
         public static int CardView_contentPaddingTop = 11;
+        public static int CardView_contentPaddingBottom = 12;
 
         public static final int[] DesignTheme = {2130772346, 2130772347, 2130772348};
         public static int DesignTheme_bottomSheetDialogTheme = 0;

@@ -659,6 +659,22 @@ public final class R {
         };
         public static int MvxControl_MvxTemplate = 0;
 
+        public static final int[] TextAppearance = {
+                0x01010095, 0x01010096, 0x01010097, 0x01010098,
+                0x0101009a, 0x0101009b, 0x01010161, 0x01010162,
+                0x01010163, 0x01010164, 0x010103ac, 0x7f010090,
+                0x7f010096
+        };
+        public static int TextAppearance_android_fontFamily = 10;
+        public static int TextAppearance_android_shadowColor = 6;
+        public static int TextAppearance_android_shadowDx = 7;
+        public static int TextAppearance_android_shadowDy = 8;
+        public static int TextAppearance_android_shadowRadius = 9;
+        public static int TextAppearance_android_textColor = 3;
+        public static int TextAppearance_android_textColorHint = 4;
+        public static int TextAppearance_android_textColorLink = 5;
+        public static int TextAppearance_android_textSize = 0;
+        public static int TextAppearance_android_textStyle = 2;
         public static int TextAppearance_android_typeface = 1;
         public static int TextAppearance_textAllCaps = 11;
         public static int TextAppearance_fontFamily = 12;

@@ -1,6 +1,9 @@
 package com.google.android.gms;
 
 public final class R {
+  /**
+   * Attribute index arrays and their offsets for styleable views and themes.
+   */
     public static final class styleable {
         public static final int[] ActionBar = { 2130772068, 2130772070, 2130772071, 2130772072, 2130772073,
                 2130772074, 2130772075, 2130772076, 2130772077, 2130772078, 2130772079, 2130772080, 2130772081,
@@ -292,9 +295,6 @@ public final class R {
         public static int CardView_contentPadding = 8;
         public static int CardView_contentPaddingBottom = 12;
         public static int CardView_contentPaddingLeft = 9;
-  /**
-   * Attribute index arrays and their offsets for styleable views and themes.
-   */
   public static int CardView_contentPaddingRight = 10;
   public static int CardView_contentPaddingTop = 11;
   public static final int[] CartesianAxis = {
@@ -1143,6 +1143,9 @@ public final class R {
         public static int TextAppearance_android_textColorHint = 4;
         public static int TextAppearance_android_textSize = 0;
         public static int TextAppearance_android_textColorLink = 5;
+        public static int TextAppearance_android_typeface = 1;
+        public static int TextAppearance_textAllCaps = 11;
+        public static int TextAppearance_fontFamily = 12;
     }
 
     public static final class style {
